@@ -1,10 +1,8 @@
 package cdata.jdbc.fhir;
 
-import XcoreXfhirX260X9655.ohc;
-import XcoreXfhirX260X9655.yhc;
+import XcoreXfhirX260X9655.*;
 
-import java.sql.SQLException;
-import java.sql.Statement;
+import java.sql.*;
 
 public class FHIRStatement
   extends yhc
@@ -24,5 +22,17 @@ public class FHIRStatement
     throws SQLException
   {
     return 1003;
+  }
+  
+  protected ResultSet createResultSet(mob cx, boolean call)
+    throws SQLException
+  {
+    return call ? new FHIRSPResultSet(cx, conn) : new FHIRResultSet(cx, conn);
+  }
+  
+  protected ResultSetMetaData createMetaData(rmb[] nativeColumns, ltb rsInfo)
+    throws SQLException
+  {
+    return new FHIRResultSetMetaData(conn, nativeColumns, rsInfo);
   }
 }

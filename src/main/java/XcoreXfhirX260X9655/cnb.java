@@ -1,0 +1,8 @@
+package XcoreXfhirX260X9655;
+
+import java.sql.SQLException;
+
+public class cnb
+  extends SQLException
+{
+}

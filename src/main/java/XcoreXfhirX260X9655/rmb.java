@@ -1,0 +1,5 @@
+package XcoreXfhirX260X9655;
+
+public record rmb(String label, int type)
+{
+}
