@@ -2,7 +2,7 @@ package cdata.jdbc.fhir;
 
 import XcoreXfhirX260X9655.cnb;
 
-public abstract interface IDriverSQLException
+public interface IDriverSQLException
 {
   public abstract boolean containsErrorSource(String source);
   
