@@ -16,6 +16,6 @@ public class ohc
   public Statement createStatement()
     throws SQLException
   {
-    return new FHIRStatement(this, 1003, 1007, getHoldability());
+    return new FHIRStatement(this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY, getHoldability());
   }
 }

@@ -21,7 +21,7 @@ public class FHIRStatement
   public int getResultSetType()
     throws SQLException
   {
-    return 1003;
+    return ResultSet.TYPE_FORWARD_ONLY;
   }
   
   protected ResultSet createResultSet(mob cx, boolean call)
